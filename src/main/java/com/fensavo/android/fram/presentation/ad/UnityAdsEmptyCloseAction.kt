@@ -1,0 +1,8 @@
+package com.fensavo.android.fram.presentation.ad
+
+/**
+ * Shared no-op run when the interstitial closes or is skipped.
+ */
+object UnityAdsEmptyCloseAction : Function0<Unit> {
+    override fun invoke() = Unit
+}

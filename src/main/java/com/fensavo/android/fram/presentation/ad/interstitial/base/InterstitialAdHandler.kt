@@ -1,0 +1,191 @@
+package com.fensavo.android.fram.presentation.ad.interstitial.base
+
+import android.app.Activity
+import android.os.SystemClock
+import android.util.Log
+
+import com.applovin.mediation.ads.MaxInterstitialAd
+import com.ironsource.mediationsdk.IronSource
+import com.fensavo.android.fram.App
+import com.fensavo.android.fram.data.config.KillerFeatures
+import com.fensavo.android.fram.domain.killerFeature.AdMode
+import com.fensavo.android.fram.presentation.ad.IronSourceSdkManager
+import com.fensavo.android.fram.presentation.ad.MaxSdkManager
+import com.fensavo.android.fram.presentation.ad.MoPubSdkManager
+import com.fensavo.android.fram.presentation.ad.UnityAdsSdkManager
+import com.fensavo.android.fram.presentation.ad.VungleSdkManager
+import com.mopub.mobileads.MoPubErrorCode
+import com.mopub.mobileads.MoPubInterstitial
+import com.unity3d.ads.UnityAds
+import com.unity3d.ads.UnityAdsShowOptions
+import com.vungle.warren.Vungle
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * The mode in KillerFeatures picks which network loads and shows the ad.
+ */
+class InterstitialAdHandler(
+    private val moPubAdUnitId: String,
+    private val maxAdUnitId: String,
+    private val maxAdPlacement: String,
+    private val vungleAdUnitId: String,
+    private val unityAdsAdUnitId: String,
+    private val activity: Activity
+) {
+
+    /**
+     * Only the flags change here; closeAction is not run and no reload is requested.
+     */
+    internal fun onAdFailed(errorCode: MoPubErrorCode) {
+        logError("MoPub / MAX / VUngle interstitial failed errorCode = $errorCode")
+        failed.set(true)
+        adLoading.set(false)
+        adShowing.set(false)
+    }
+
+    /**
+     * Flags are cleared before closeAction runs, and the next ad is requested only after it
+     * returns.
+     */
+    internal fun onAdClosed() {
+        adLoading.set(false)
+        adShowing.set(false)
+        logError("MoPub / MAX / Vungle ad closed/dismissed")
+        logError("MoPub / MAX / Vungle  will invoke closeAction()")
+        closeAction()
+        logError("MoPub / MAX / Vungle  already invoked closeAction()")
+        loadAd()
+    }
+
+    internal val adLoading = AtomicBoolean(false)
+    val moPubInterstitial = MoPubInterstitial(activity, moPubAdUnitId)
+    private val failed = AtomicBoolean(false)
+    internal val adShowing = AtomicBoolean(false)
+
+    /**
+     * Replaced on every showInterstitial call; onAdClosed runs whichever was set last.
+     */
+    private var closeAction: () -> Unit = {}
+
+    /**
+     * Built on first access, which the isReady check in showInterstitial triggers in every mode.
+     */
+    private val maxInterstitial by lazy {
+        MaxInterstitialAd(maxAdUnitId, activity)
+    }
+
+    /**
+     * Placed after all properties so loadAd sees them initialized; moving it up would read unset
+     * fields.
+     */
+    init {
+        loadAd()
+    }
+
+    private fun logError(s: String, e: Throwable? = null) {
+        Log.e("InterstitialAdHandler", s)
+    }
+
+    // Each branch blocks forever if the matching SDK has not been initialized yet
+    private fun loadAd() {
+        if (KillerFeatures.adMode == AdMode.MOPUB) {
+            if (!MoPubSdkManager.initialized.get()) {
+                while (true) {
+                }
+            }
+            moPubInterstitial.setInterstitialAdListener(MoPubInterstitialListener(this))
+            moPubInterstitial.load()
+        }
+        if (KillerFeatures.adMode == AdMode.MAX) {
+            if (!MaxSdkManager.initialized.get()) {
+                while (true) {
+                }
+            }
+            maxInterstitial.setListener(MaxInterstitialListener(this))
+            maxInterstitial.loadAd()
+        }
+        if (KillerFeatures.adMode == AdMode.VUNGLE) {
+            if (!VungleSdkManager.initialized.get()) {
+                while (true) {
+                }
+            }
+            Vungle.loadAd(vungleAdUnitId, VungleInterstitialListener(this))
+        }
+        if (KillerFeatures.adMode == AdMode.IRONSOURCE) {
+            if (!IronSourceSdkManager.initialized.get()) {
+                while (true) {
+                }
+            }
+            IronSource.setInterstitialListener(IronSourceInterstitialListener(this))
+            IronSource.loadInterstitial()
+        }
+        if (KillerFeatures.adMode == AdMode.UNITYADS) {
+            if (!UnityAdsSdkManager.initialized.get()) {
+                while (true) {
+                }
+            }
+            UnityAds.load(unityAdsAdUnitId, UnityAdsInterstitialListener(this))
+        }
+    }
+
+    /**
+     * Either starts an ad and returns, leaving closeAction to onAdClosed, or reloads and runs
+     * closeAction at once.
+     */
+    fun showInterstitial(closeAction: () -> Unit) {
+        this.closeAction = closeAction
+        if (moPubInterstitial.isReady || maxInterstitial.isReady || adLoading.get() ||
+            IronSource.isInterstitialReady() || adShowing.get()) {
+            if (KillerFeatures.enabled) {
+                val currentTime = SystemClock.elapsedRealtime()
+                App.getAdsTime()
+                // Example: last show at 100000 ms, now 130000 ms gives 30000, not over 40000, so
+                // no ad.
+                val shouldShow = currentTime - lastShowTimeInMillis > ADS_TIME
+                App.getAdsTime()
+                logError("TIME: currentTime = $currentTime; lastShowTimeInMillis = $lastShowTimeInMillis diffTime = ${currentTime-lastShowTimeInMillis}; AppAdsTime: $ADS_TIME")
+                if (shouldShow) {
+                    logError("Showing interstitial ad")
+                    // Stamped before the show call, so a show that fails still counts toward the
+                    // gap.
+                    lastShowTimeInMillis = SystemClock.elapsedRealtime()
+                    when (KillerFeatures.adMode) {
+                        AdMode.MOPUB -> moPubInterstitial.show()
+                        AdMode.MAX -> maxInterstitial.showAd(maxAdPlacement)
+                        AdMode.VUNGLE -> Vungle.playAd(
+                            vungleAdUnitId,
+                            null,
+                            VungleInterstitialListener(this)
+                        )
+                        AdMode.IRONSOURCE -> IronSource.showInterstitial()
+                        AdMode.UNITYADS -> UnityAds.show(
+                            activity,
+                            unityAdsAdUnitId,
+                            UnityAdsShowOptions(),
+                            UnityAdsInterstitialListener(this)
+                        )
+                    }
+                    return;
+                }
+            }
+        }
+        loadAd()
+        logError("Showing screen without interstitial ad")
+        closeAction()
+    }
+
+    companion object {
+        /**
+         * Minimum gap between shown ads in milliseconds, i.e. 40 seconds.
+         */
+        private const val ADS_TIME = 40000L
+
+        /**
+         * Shared by every handler, so the gap applies app-wide; starting at 0 lets the first ad
+         * show once the device has been up over 40 s.
+         */
+        private var lastShowTimeInMillis: Long = 0L
+    }
+
+}
