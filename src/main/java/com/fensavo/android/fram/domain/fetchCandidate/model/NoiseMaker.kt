@@ -7,10 +7,10 @@ import java.io.Serializable
  */
 data class NoiseMaker(
         val id: String,
-        val shortName: String,
         val name: String,
-        val sku: String,
-        val coverImage: Int,
-        val color: Int,
+        val description: String,
+        val nameBid: String,
+        val thumbnail: Int,
+        val backgroundColor: Int,
         val isGC: Boolean = false
 ) : Serializable

@@ -6,6 +6,11 @@ import android.util.Log
 
 import com.applovin.mediation.ads.MaxInterstitialAd
 import com.ironsource.mediationsdk.IronSource
+import app.ads.interstitial.listeners.IronSourceInterstitialListener
+import app.ads.interstitial.listeners.MaxInterstitialListener
+import app.ads.interstitial.listeners.MoPubInterstitialListener
+import app.ads.interstitial.listeners.UnityAdsInterstitialListener
+import app.ads.interstitial.listeners.VungleInterstitialListener
 import com.fensavo.android.fram.App
 import com.fensavo.android.fram.data.config.KillerFeatures
 import com.fensavo.android.fram.domain.killerFeature.AdMode
@@ -25,19 +30,19 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * The mode in KillerFeatures picks which network loads and shows the ad.
  */
-class InterstitialAdHandler(
-    private val moPubAdUnitId: String,
-    private val maxAdUnitId: String,
-    private val maxAdPlacement: String,
-    private val vungleAdUnitId: String,
-    private val unityAdsAdUnitId: String,
+open class InterstitialAdHandler(
+    private val unitId: String,
+    private val maxUnitId: String,
+    private val inMobiPlacementId: String,
+    private val vungleUnitId: String,
+    private val unityAdsUnitId: String,
     private val activity: Activity
 ) {
 
     /**
      * Only the flags change here; closeAction is not run and no reload is requested.
      */
-    internal fun onAdFailed(errorCode: MoPubErrorCode) {
+    internal fun onAdFailed(errorCode: MoPubErrorCode?) {
         logError("MoPub / MAX / VUngle interstitial failed errorCode = $errorCode")
         failed.set(true)
         adLoading.set(false)
@@ -59,7 +64,7 @@ class InterstitialAdHandler(
     }
 
     internal val adLoading = AtomicBoolean(false)
-    val moPubInterstitial = MoPubInterstitial(activity, moPubAdUnitId)
+    val moPubInterstitial = MoPubInterstitial(activity, unitId)
     private val failed = AtomicBoolean(false)
     internal val adShowing = AtomicBoolean(false)
 
@@ -72,7 +77,7 @@ class InterstitialAdHandler(
      * Built on first access, which the isReady check in showInterstitial triggers in every mode.
      */
     private val maxInterstitial by lazy {
-        MaxInterstitialAd(maxAdUnitId, activity)
+        MaxInterstitialAd(maxUnitId, activity)
     }
 
     /**
@@ -110,7 +115,7 @@ class InterstitialAdHandler(
                 while (true) {
                 }
             }
-            Vungle.loadAd(vungleAdUnitId, VungleInterstitialListener(this))
+            Vungle.loadAd(vungleUnitId, VungleInterstitialListener(this))
         }
         if (KillerFeatures.adMode == AdMode.IRONSOURCE) {
             if (!IronSourceSdkManager.initialized.get()) {
@@ -125,7 +130,7 @@ class InterstitialAdHandler(
                 while (true) {
                 }
             }
-            UnityAds.load(unityAdsAdUnitId, UnityAdsInterstitialListener(this))
+            UnityAds.load(unityAdsUnitId, UnityAdsInterstitialListener(this))
         }
     }
 
@@ -152,16 +157,16 @@ class InterstitialAdHandler(
                     lastShowTimeInMillis = SystemClock.elapsedRealtime()
                     when (KillerFeatures.adMode) {
                         AdMode.MOPUB -> moPubInterstitial.show()
-                        AdMode.MAX -> maxInterstitial.showAd(maxAdPlacement)
+                        AdMode.MAX -> maxInterstitial.showAd(inMobiPlacementId)
                         AdMode.VUNGLE -> Vungle.playAd(
-                            vungleAdUnitId,
+                            vungleUnitId,
                             null,
                             VungleInterstitialListener(this)
                         )
                         AdMode.IRONSOURCE -> IronSource.showInterstitial()
                         AdMode.UNITYADS -> UnityAds.show(
                             activity,
-                            unityAdsAdUnitId,
+                            unityAdsUnitId,
                             UnityAdsShowOptions(),
                             UnityAdsInterstitialListener(this)
                         )
@@ -186,6 +191,11 @@ class InterstitialAdHandler(
          * show once the device has been up over 40 s.
          */
         private var lastShowTimeInMillis: Long = 0L
+
+        fun onAdClosed(handler: InterstitialAdHandler) = handler.onAdClosed()
+
+        fun onAdFailed(handler: InterstitialAdHandler, errorCode: MoPubErrorCode?) =
+            handler.onAdFailed(errorCode)
     }
 
 }

@@ -1,0 +1,10 @@
+package app.util
+
+import android.util.Log
+
+object AppLogger {
+
+    fun e(message: String, tag: String = "AppLogger") {
+        Log.e(tag, message)
+    }
+}

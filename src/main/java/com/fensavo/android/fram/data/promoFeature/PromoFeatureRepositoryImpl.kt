@@ -1,0 +1,5 @@
+package com.fensavo.android.fram.data.promoFeature
+
+import k.d.d.j_2
+
+class PromoFeatureRepositoryImpl(private val mapper: j_2)
