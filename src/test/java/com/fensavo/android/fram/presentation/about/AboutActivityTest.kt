@@ -1,7 +1,6 @@
 package com.fensavo.android.fram.presentation.about
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.URLSpan
@@ -143,8 +142,7 @@ class AboutActivityTest {
         }
         assertEquals(listOf(application.disclaimerText2Url(), application.disclaimerText4Url()),
             opened.map { it.data.toString() })
-        assertEquals(Intent.ACTION_VIEW, opened[0].action)
-        assertEquals(Uri.parse(application.disclaimerText2Url()), opened[0].data)
+        assertTrue(opened.all { it.action == Intent.ACTION_VIEW })
     }
 
     @Test
