@@ -10,6 +10,7 @@ import app.ads.interstitial.listeners.VungleInterstitialListener
 import com.applovin.mediation.MaxError
 import com.fensavo.android.fram.data.config.KillerFeatures
 import com.fensavo.android.fram.domain.killerFeature.AdMode
+import com.fensavo.android.fram.presentation.ad.MaxSdkManager
 import com.fensavo.android.fram.presentation.ad.VungleSafeDisplayInterstitial
 import com.fensavo.android.fram.presentation.ad.interstitial.base.InterstitialAdHandler
 import com.ironsource.mediationsdk.IronSource
@@ -139,6 +140,22 @@ class InterstitialAdHandlerTest {
         MaxInterstitialListener(vungle).onAdLoadFailed("unit", MaxError("failed"))
         assertTrue("a failed MAX load only logs", vungle.adLoading.get())
         assertEquals(0, closed)
+    }
+
+    @Test
+    fun anSdkNotYetInitialisedSkipsTheLoadAndTheScreenGoesOn() {
+        KillerFeatures.adMode = AdMode.MAX
+        MaxSdkManager.initialized.set(false)
+        try {
+            var handler: InterstitialAdHandler? = null
+            // Built on a spare thread, so a handler that never returns fails the test.
+            Thread { handler = SearchInterstitialHandler(activity) }.apply { isDaemon = true; start(); join(10000) }
+            idle(Duration.ofSeconds(41))
+            checkNotNull(handler) { "the handler never returned" }.showInterstitial { closed++ }
+            assertEquals(1, closed)
+        } finally {
+            MaxSdkManager.initialized.set(true)
+        }
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.fensavo.android.fram.data.killerFeature.KillerFeatureApi
 import com.fensavo.android.fram.domain.killerFeature.AdMode
 import com.mebenacorp.meme.prank.sound.soundboard.free.soundboards.hair.dj.good.pranks.memes.videocall.ads.funny.audios.tv.michelle.R
 import com.mebenacorp.michelle.MichelleAppApplication
+import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.activity_about.*
 
 class AboutActivity : BaseActivity() {
@@ -29,6 +30,8 @@ class AboutActivity : BaseActivity() {
 
     // The adapter is created lazily, on first access, when it is attached to about_recycler.
     private val adapter by lazy { AboutAdapter(this) }
+
+    private var aboutRequest: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,12 +86,12 @@ class AboutActivity : BaseActivity() {
         open_sources_licenses_button?.setOnClickListener(LicensesClickListener(this))
 
         // The loading view is shown before the request starts. The result goes to the success or
-        // error consumer, which holds this activity.
+        // error consumer, which holds this activity until it is destroyed.
         about_loading?.show()
 
         about_recycler?.adapter = adapter
 
-        KillerFeatureApi
+        aboutRequest = KillerFeatureApi
                 .create()
                 .fetchAbout("https://soundboard-apps.example/app/${(AppProvider.application() as MichelleAppApplication).appPath}/about/app.json")
                 .i(l.a.q.a.a_4)
@@ -101,6 +104,7 @@ class AboutActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        aboutRequest?.dispose()
         // The banner is destroyed together with the activity.
         about_banner?.destroy()
     }

@@ -92,43 +92,39 @@ open class InterstitialAdHandler(
         Log.e("InterstitialAdHandler", s)
     }
 
-    // Each branch blocks forever if the matching SDK has not been initialized yet
+    // A branch loads nothing if the matching SDK has not been initialized yet; showInterstitial
+    // asks again
     private fun loadAd() {
         if (KillerFeatures.adMode == AdMode.MOPUB) {
             if (!MoPubSdkManager.initialized.get()) {
-                while (true) {
-                }
+                return
             }
             moPubInterstitial.setInterstitialAdListener(MoPubInterstitialListener(this))
             moPubInterstitial.load()
         }
         if (KillerFeatures.adMode == AdMode.MAX) {
             if (!MaxSdkManager.initialized.get()) {
-                while (true) {
-                }
+                return
             }
             maxInterstitial.setListener(MaxInterstitialListener(this))
             maxInterstitial.loadAd()
         }
         if (KillerFeatures.adMode == AdMode.VUNGLE) {
             if (!VungleSdkManager.initialized.get()) {
-                while (true) {
-                }
+                return
             }
             Vungle.loadAd(vungleUnitId, VungleInterstitialListener(this))
         }
         if (KillerFeatures.adMode == AdMode.IRONSOURCE) {
             if (!IronSourceSdkManager.initialized.get()) {
-                while (true) {
-                }
+                return
             }
             IronSource.setInterstitialListener(IronSourceInterstitialListener(this))
             IronSource.loadInterstitial()
         }
         if (KillerFeatures.adMode == AdMode.UNITYADS) {
             if (!UnityAdsSdkManager.initialized.get()) {
-                while (true) {
-                }
+                return
             }
             UnityAds.load(unityAdsUnitId, UnityAdsInterstitialListener(this))
         }
