@@ -110,16 +110,16 @@ class InterstitialAdHandlerTest {
         KillerFeatures.adMode = AdMode.UNITYADS
         val unity = HomeInterstitialHandler(activity)
         idle()
-        assertTrue("Unity's load sets adShowing", unity.adShowing.get())
+        assertTrue("Unity's load sets unityAdsAdLoaded", unity.unityAdsAdLoaded.get())
         UnityAdsInterstitialListener(unity).onUnityAdsFailedToLoad("unit", UnityAds.UnityAdsLoadError.NO_FILL, "no fill")
-        assertFalse(unity.adShowing.get())
+        assertFalse(unity.unityAdsAdLoaded.get())
 
         KillerFeatures.adMode = AdMode.VUNGLE
         val vungle = HomeInterstitialHandler(activity)
         idle()
-        assertTrue("Vungle's load sets adLoading", vungle.adLoading.get())
+        assertTrue("Vungle's load sets vungleAdLoaded", vungle.vungleAdLoaded.get())
         VungleInterstitialListener(vungle).onError("unit", VungleException("failed"))
-        assertFalse(vungle.adLoading.get())
+        assertFalse(vungle.vungleAdLoaded.get())
 
         val others = listOf<(InterstitialAdHandler) -> Unit>(
             { UnityAdsInterstitialListener(it).onUnityAdsShowFailure("unit", UnityAds.UnityAdsShowError.NOT_READY, "") },
@@ -129,16 +129,16 @@ class InterstitialAdHandlerTest {
             { MoPubInterstitialListener(it).onInterstitialFailed(null, MoPubErrorCode.NO_FILL) }
         )
         for (fail in others) {
-            vungle.adLoading.set(true)
-            vungle.adShowing.set(true)
+            vungle.vungleAdLoaded.set(true)
+            vungle.unityAdsAdLoaded.set(true)
             fail(vungle)
-            assertFalse(vungle.adLoading.get() || vungle.adShowing.get())
+            assertFalse(vungle.vungleAdLoaded.get() || vungle.unityAdsAdLoaded.get())
         }
         assertEquals("MoPub's error code is passed on", 1, logged("failed errorCode = NO_FILL"))
 
-        vungle.adLoading.set(true)
+        vungle.vungleAdLoaded.set(true)
         MaxInterstitialListener(vungle).onAdLoadFailed("unit", MaxError("failed"))
-        assertTrue("a failed MAX load only logs", vungle.adLoading.get())
+        assertTrue("a failed MAX load only logs", vungle.vungleAdLoaded.get())
         assertEquals(0, closed)
     }
 
@@ -166,6 +166,6 @@ class InterstitialAdHandlerTest {
         VungleSafeDisplayInterstitial(handler)()
         idle()
         assertTrue(logged("Vungle Interstitial onAdEnd() placementId = vungle-home-interstitial") > 0)
-        assertTrue("the next ad is loaded", handler.adLoading.get())
+        assertTrue("the next ad is loaded", handler.vungleAdLoaded.get())
     }
 }

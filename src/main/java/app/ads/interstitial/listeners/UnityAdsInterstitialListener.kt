@@ -13,8 +13,8 @@ class UnityAdsInterstitialListener(private val handler: InterstitialAdHandler) :
 
     override fun onUnityAdsAdLoaded(placementId: String?) {
         AppLogger.e("UnityAds interstitial onUnityAdsAdLoaded($placementId)", tag = "UnityAdsInterstitialAdListener")
-        // A successful load sets the handler's adShowing flag.
-        handler.adShowing.set(true)
+        // A successful load sets the handler's unityAdsAdLoaded flag.
+        handler.unityAdsAdLoaded.set(true)
     }
 
     override fun onUnityAdsFailedToLoad(
@@ -24,7 +24,7 @@ class UnityAdsInterstitialListener(private val handler: InterstitialAdHandler) :
     ) {
         AppLogger.e("UnityAds interstitial onUnityAdsFailedToLoad($placementId, $error, $message)", tag = "UnityAdsInterstitialAdListener")
         // The flag is cleared before onAdFailed runs, so the handler sees it unset.
-        handler.adShowing.set(false)
+        handler.unityAdsAdLoaded.set(false)
         InterstitialAdHandler.onAdFailed(handler, null)
     }
 
@@ -43,7 +43,7 @@ class UnityAdsInterstitialListener(private val handler: InterstitialAdHandler) :
         message: String?
     ) {
         AppLogger.e("UnityAds interstitial onUnityAdsShowFailure($placementId, $error, $message)", tag = "UnityAdsInterstitialAdListener")
-        handler.adShowing.set(false)
+        handler.unityAdsAdLoaded.set(false)
         InterstitialAdHandler.onAdFailed(handler, null)
     }
 

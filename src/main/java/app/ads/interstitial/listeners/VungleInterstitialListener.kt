@@ -19,13 +19,13 @@ class VungleInterstitialListener(private val handler: InterstitialAdHandler) :
 
     override fun onAdLoad(placementId: String?) {
         AppLogger.e("Vungle Interstitial onAdLoad() placementId = $placementId", tag = "VungleInterstitialAdListener")
-        handler.adLoading.set(true)
+        handler.vungleAdLoaded.set(true)
     }
 
     override fun onError(placementId: String?, error: VungleException?) {
         AppLogger.e("Vungle Interstitial onError() placementId = $placementId, message = ${error?.message}", tag = "VungleInterstitialAdListener")
-        // adLoading is cleared before the failure is reported.
-        handler.adLoading.set(false)
+        // vungleAdLoaded is cleared before the failure is reported.
+        handler.vungleAdLoaded.set(false)
         InterstitialAdHandler.onAdFailed(handler, null)
     }
 

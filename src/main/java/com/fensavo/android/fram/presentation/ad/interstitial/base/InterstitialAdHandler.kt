@@ -45,8 +45,8 @@ open class InterstitialAdHandler(
     internal fun onAdFailed(errorCode: MoPubErrorCode?) {
         logError("MoPub / MAX / VUngle interstitial failed errorCode = $errorCode")
         failed.set(true)
-        adLoading.set(false)
-        adShowing.set(false)
+        vungleAdLoaded.set(false)
+        unityAdsAdLoaded.set(false)
     }
 
     /**
@@ -54,8 +54,8 @@ open class InterstitialAdHandler(
      * returns.
      */
     internal fun onAdClosed() {
-        adLoading.set(false)
-        adShowing.set(false)
+        vungleAdLoaded.set(false)
+        unityAdsAdLoaded.set(false)
         logError("MoPub / MAX / Vungle ad closed/dismissed")
         logError("MoPub / MAX / Vungle  will invoke closeAction()")
         closeAction()
@@ -63,10 +63,10 @@ open class InterstitialAdHandler(
         loadAd()
     }
 
-    internal val adLoading = AtomicBoolean(false)
+    internal val vungleAdLoaded = AtomicBoolean(false)
     val moPubInterstitial = MoPubInterstitial(activity, unitId)
     private val failed = AtomicBoolean(false)
-    internal val adShowing = AtomicBoolean(false)
+    internal val unityAdsAdLoaded = AtomicBoolean(false)
 
     /**
      * Replaced on every showInterstitial call; onAdClosed runs whichever was set last.
@@ -136,8 +136,8 @@ open class InterstitialAdHandler(
      */
     fun showInterstitial(closeAction: () -> Unit) {
         this.closeAction = closeAction
-        if (moPubInterstitial.isReady || maxInterstitial.isReady || adLoading.get() ||
-            IronSource.isInterstitialReady() || adShowing.get()) {
+        if (moPubInterstitial.isReady || maxInterstitial.isReady || vungleAdLoaded.get() ||
+            IronSource.isInterstitialReady() || unityAdsAdLoaded.get()) {
             if (KillerFeatures.enabled) {
                 val currentTime = SystemClock.elapsedRealtime()
                 App.getAdsTime()
