@@ -50,22 +50,21 @@ class AboutActivity : BaseActivity() {
             }
         }
         disclaimer_textview?.run {
-            // The links follow the text order: secondUrl wraps disclaimer_text_2 and firstUrl
-            // wraps disclaimer_text_4.
-            val firstUrl = (AppProvider.application() as AppConfig).disclaimerText4Url()
-            val secondUrl = (AppProvider.application() as AppConfig).disclaimerText2Url()
+            // text2Url wraps disclaimer_text_2 and text4Url wraps disclaimer_text_4.
+            val text4Url = (AppProvider.application() as AppConfig).disclaimerText4Url()
+            val text2Url = (AppProvider.application() as AppConfig).disclaimerText2Url()
             text =
                 Html
                     .fromHtml(
                         "${getString(R.string.disclaimer_text_1)} " +
                         String.format(
                             "<a href=\"%s\">${getString(R.string.disclaimer_text_2)}</a> ",
-                            secondUrl
+                            text2Url
                         ) +
                         " ${getString(R.string.disclaimer_text_3)} " +
                         String.format(
                             "<a href=\"%s\">${getString(R.string.disclaimer_text_4)}</a> ",
-                            firstUrl
+                            text4Url
                         ) +
                         " ${getString(R.string.disclaimer_text_5)}"
                     )

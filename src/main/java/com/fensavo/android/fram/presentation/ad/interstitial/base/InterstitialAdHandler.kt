@@ -88,8 +88,8 @@ open class InterstitialAdHandler(
         loadAd()
     }
 
-    private fun logError(s: String, e: Throwable? = null) {
-        Log.e("InterstitialAdHandler", s)
+    private fun logError(message: String, e: Throwable? = null) {
+        Log.e("InterstitialAdHandler", message)
     }
 
     // A branch loads nothing if the matching SDK has not been initialized yet; showInterstitial
@@ -167,7 +167,7 @@ open class InterstitialAdHandler(
                             UnityAdsInterstitialListener(this)
                         )
                     }
-                    return;
+                    return
                 }
             }
         }
